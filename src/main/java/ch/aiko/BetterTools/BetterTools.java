@@ -193,8 +193,8 @@ public class BetterTools {
         // ach_getSteel hangs under AchievementList.field_76012_o, and ach_smeltSteel hangs under
         // ach_getSteel, so smelting unlocks only after pickup. Their page positions are (0,0) and
         // (2,1), and both icons show a stack of 15.
-        ach_getSteel = new Achievement("achievement.getsteel", "getSteel", 0, 0, new ItemStack(steelOre, 15), AchievementList.field_76012_o);
-        ach_smeltSteel = new Achievement("achievement.smeltsteel", "smeltSteel", 2, 1, new ItemStack(steelIngot, 15), ach_getSteel);
+        ach_getSteel = new Achievement("achievement.getsteel", "getSteel", 0, 0, new ItemStack(steelOre, 15), AchievementList.field_76012_o).func_75971_g();
+        ach_smeltSteel = new Achievement("achievement.smeltsteel", "smeltSteel", 2, 1, new ItemStack(steelIngot, 15), ach_getSteel).func_75971_g();
 
         AchievementPage page = new AchievementPage("Better Tools", ach_getSteel, ach_smeltSteel);
         AchievementPage.registerAchievementPage(page);
