@@ -8,7 +8,7 @@ import net.minecraft.block.material.Material;
 public class SteelBlock extends Block {
 
     public SteelBlock() {
-        super(Material.field_151578_c);
+        super(Material.field_151573_f);
         this.func_149663_c("SteelBlock");
         // The path uses the BetterTools domain and must match the asset file name.
         this.func_149658_d("BetterTools:steel_block");
