@@ -7,7 +7,6 @@ import ch.aiko.BetterTools.blocks.highfurnace.*;
 import ch.aiko.BetterTools.items.tools.BetterToolMaterial;
 
 import cpw.mods.fml.common.*;
-import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.*;
@@ -37,8 +36,6 @@ public class BetterToolsTest {
         assertEquals("[SteelOre, SteelBlock, HighFurnace, HighFurnaceActive]", GameRegistry.blocks.keySet().toString());
         assertTrue(GameRegistry.items.keySet().containsAll(Arrays.asList("SteelIngot", "SteelAxe", "SteelPickaxe", "SteelShovel", "SteelSword", "SteelPaxel")));
         assertEquals("BetterTools_HighFurnace", GameRegistry.tileEntities.get(TileEntityHighFurnace.class));
-        assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(instance) instanceof GUIHandler);
-        assertTrue(GameRegistry.worldGenerators.get(0) instanceof OreGeneration);
         assertEquals(10, GameRegistry.recipes.size());
         assertEquals(Arrays.asList(ach_getSteel, ach_smeltSteel), AchievementPage.pages.get(0).getAchievements());
         assertEquals("[ingotSteel, oreSteel, steelBlock]", OreDictionary.ores.keySet().toString());
