@@ -3,7 +3,6 @@ package ch.aiko.BetterTools.items;
 import ch.aiko.BetterTools.BetterTools;
 import ch.aiko.BetterTools.GUIs.BetterGui;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -20,8 +19,8 @@ public class GuiItem extends Item {
 
     @Override
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-        // A fresh BetterGui is built on every use, and no screen instance is kept.
-        Minecraft.func_71410_x().func_147108_a(new BetterGui());
+        // A fresh BetterGui is built on every use on the client, and no screen instance is kept.
+        if (world.field_72995_K) BetterTools.proxy.openScreen(new BetterGui());
         // The stack comes back unchanged, so using the item consumes nothing.
         return stack;
     }

@@ -1,5 +1,8 @@
 package ch.aiko.BetterTools.proxy;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+
 public class BetterToolsClientProxy extends BetterToolsProxy{
 
     /**
@@ -7,4 +10,9 @@ public class BetterToolsClientProxy extends BetterToolsProxy{
      */
     @Override
     public void registerRenderers() {}
+
+    @Override
+    public void openScreen(Object screen) {
+        Minecraft.func_71410_x().func_147108_a((GuiScreen) screen);
+    }
 }

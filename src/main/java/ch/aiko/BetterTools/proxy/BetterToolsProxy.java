@@ -7,4 +7,6 @@ public class BetterToolsProxy {
      */
     public void registerRenderers(){}
 
+    public void openScreen(Object screen){}
+
 }
