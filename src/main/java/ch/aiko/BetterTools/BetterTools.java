@@ -118,21 +118,21 @@ public class BetterTools {
 
     private void loadRecipes() {
         /*Paxel*/
-        GameRegistry.addShapelessRecipe(new ItemStack(steelPaxel, 1), new Object[]{steelShovel, steelPickaxe, steelAxe, steelSword, Items.field_151045_i, Items.field_151045_i, Items.field_151045_i, Items.field_151045_i, Items.field_151045_i});
+        GameRegistry.addShapelessRecipe(new ItemStack(steelPaxel, 1), steelShovel, steelPickaxe, steelAxe, steelSword, Items.field_151045_i, Items.field_151045_i, Items.field_151045_i, Items.field_151045_i, Items.field_151045_i);
 
         /*Axe*/
-        GameRegistry.addRecipe(new ItemStack(steelAxe, 1), new Object[]{" YY", " XY", " X ", 'X', Items.field_151055_y, 'Y', steelIngot});
+        GameRegistry.addRecipe(new ItemStack(steelAxe, 1), " YY", " XY", " X ", 'X', Items.field_151055_y, 'Y', steelIngot);
         // This is the mirrored axe shape, so the head may sit on either side of the handle.
-        GameRegistry.addRecipe(new ItemStack(steelAxe, 1), new Object[]{"YY ", "YX ", " X ", 'X', Items.field_151055_y, 'Y', steelIngot});
+        GameRegistry.addRecipe(new ItemStack(steelAxe, 1), "YY ", "YX ", " X ", 'X', Items.field_151055_y, 'Y', steelIngot);
 
         /*Pickaxe*/
-        GameRegistry.addRecipe(new ItemStack(steelPickaxe, 1), new Object[]{"YYY", " X ", " X ", 'X', Items.field_151055_y, 'Y', steelIngot});
+        GameRegistry.addRecipe(new ItemStack(steelPickaxe, 1), "YYY", " X ", " X ", 'X', Items.field_151055_y, 'Y', steelIngot);
 
         /*Shovel*/
-        GameRegistry.addRecipe(new ItemStack(steelShovel, 1), new Object[]{" Y ", " X ", " X ", 'X', Items.field_151055_y, 'Y', steelIngot});
+        GameRegistry.addRecipe(new ItemStack(steelShovel, 1), " Y ", " X ", " X ", 'X', Items.field_151055_y, 'Y', steelIngot);
 
         /*Sword*/
-        GameRegistry.addRecipe(new ItemStack(steelSword, 1), new Object[]{" Y ", " Y ", " X ", 'X', Items.field_151055_y, 'Y', steelIngot});
+        GameRegistry.addRecipe(new ItemStack(steelSword, 1), " Y ", " Y ", " X ", 'X', Items.field_151055_y, 'Y', steelIngot);
 
         // Four ingots in a 2x2 square make one steel block.
         addBlockRecipes(new ItemStack(steelIngot), new ItemStack(steelBlock, 1));
@@ -211,9 +211,9 @@ public class BetterTools {
      * Each recipe fixes the 2x2 square in a different part of the grid, giving four placements.
      */
     private void addBlockRecipes(ItemStack input, ItemStack output) {
-        GameRegistry.addRecipe(output, new Object[]{" XX", " XX", "   ", 'X', input});
-        GameRegistry.addRecipe(output, new Object[]{"XX ", "XX ", "   ", 'X', input});
-        GameRegistry.addRecipe(output, new Object[]{"   ", " XX", " XX", 'X', input});
-        GameRegistry.addRecipe(output, new Object[]{"   ", "XX ", "XX ", 'X', input});
+        GameRegistry.addRecipe(output, " XX", " XX", "   ", 'X', input);
+        GameRegistry.addRecipe(output, "XX ", "XX ", "   ", 'X', input);
+        GameRegistry.addRecipe(output, "   ", " XX", " XX", 'X', input);
+        GameRegistry.addRecipe(output, "   ", "XX ", "XX ", 'X', input);
     }
 }
