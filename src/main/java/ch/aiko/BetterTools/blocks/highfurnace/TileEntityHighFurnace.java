@@ -7,7 +7,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
@@ -100,15 +99,15 @@ public class TileEntityHighFurnace extends TileEntity implements IInventory {
     @Override
     public void func_145839_a(NBTTagCompound nbt) {
         super.func_145839_a(nbt);
-        NBTTagList nbttaglist = nbt.func_150295_c("Items", 10);
+        NBTTagList itemList = nbt.func_150295_c("Items", 10);
         // The array is rebuilt at the current size. Saved slots outside it are skipped below.
         inventory = new ItemStack[func_70302_i_()];
 
-        for (int i = 0; i < nbttaglist.func_74745_c(); i++) {
-            NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
-            byte slot = nbttagcompound1.func_74771_c("Slot");
+        for (int i = 0; i < itemList.func_74745_c(); i++) {
+            NBTTagCompound itemTag = itemList.func_150305_b(i);
+            byte slot = itemTag.func_74771_c("Slot");
             if (slot >= 0 && slot < inventory.length) {
-                inventory[slot] = ItemStack.func_77949_a(nbttagcompound1);
+                inventory[slot] = ItemStack.func_77949_a(itemTag);
             }
         }
 
@@ -129,18 +128,18 @@ public class TileEntityHighFurnace extends TileEntity implements IInventory {
         // The times are saved as shorts, so values over 32767 wrap.
         nbt.func_74777_a("BurnTime", (short) burnTime);
         nbt.func_74777_a("CookTime", (short) cookTime);
-        NBTTagList nbttaglist = new NBTTagList();
+        NBTTagList itemList = new NBTTagList();
 
         for (int i = 0; i < inventory.length; i++) {
             if (inventory[i] != null) {
-                NBTTagCompound nbttagcompound1 = new NBTTagCompound();
-                nbttagcompound1.func_74774_a("Slot", (byte) i);
-                inventory[i].func_77955_b(nbttagcompound1);
-                nbttaglist.func_74742_a(nbttagcompound1);
+                NBTTagCompound itemTag = new NBTTagCompound();
+                itemTag.func_74774_a("Slot", (byte) i);
+                inventory[i].func_77955_b(itemTag);
+                itemList.func_74742_a(itemTag);
             }
         }
 
-        nbt.func_74782_a("Items", nbttaglist);
+        nbt.func_74782_a("Items", itemList);
 
         if (func_145818_k_()) {
             nbt.func_74778_a("CustomName", invName);
@@ -153,7 +152,7 @@ public class TileEntityHighFurnace extends TileEntity implements IInventory {
     }
 
     @Override
-    public boolean func_70300_a(EntityPlayer p_70300_1_) {
+    public boolean func_70300_a(EntityPlayer player) {
         return true;
     }
 
@@ -264,29 +263,28 @@ public class TileEntityHighFurnace extends TileEntity implements IInventory {
     }
 
     @SideOnly(Side.CLIENT)
-    public int getCookProgressScaled(int i) {
-        // For example, cookTime 100 with i set to 16 gives 8.
-        return cookTime * i / 200;
+    public int getCookProgressScaled(int scale) {
+        // For example, cookTime 100 with scale set to 16 gives 8.
+        return cookTime * scale / 200;
     }
 
     @SideOnly(Side.CLIENT)
-    public int getBurnTimeRemainingScaled(int i) {
+    public int getBurnTimeRemainingScaled(int scale) {
         if (currentItemBurnTime == 0) {
             // This avoids dividing by zero. The 200 is written back to the field.
             currentItemBurnTime = 200;
         }
-        // For example, burnTime 800 with currentItemBurnTime 1600 and i set to 14 gives 7.
-        return burnTime * i / currentItemBurnTime;
+        // For example, burnTime 800 with currentItemBurnTime 1600 and scale set to 14 gives 7.
+        return burnTime * scale / currentItemBurnTime;
     }
 
     public static int getItemBurnTime(ItemStack itemStack) {
         if (itemStack == null) {
             return 0;
         } else {
-            Item i = itemStack.func_77973_b();
             // Burn times come from HighFurnaceRecipes, and a result of 0 means the item is not
             // fuel.
-            return HighFurnaceRecipes.smelting().getBurnTime(i);
+            return HighFurnaceRecipes.smelting().getBurnTime(itemStack.func_77973_b());
         }
     }
 
