@@ -19,7 +19,7 @@ public class GUIHighFurnace extends GuiContainer {
 
     }
 
-    protected void func_146976_a(float v, int i, int j) {
+    protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 
         this.field_146297_k.func_110434_K().func_110577_a(background);
         int x = (this.field_146294_l - this.field_146999_f) / 2;
@@ -28,15 +28,15 @@ public class GUIHighFurnace extends GuiContainer {
         this.func_73729_b(x, y, 0, 0, this.field_146999_f, this.field_147000_g);
 
         if (tileFurnace.isBurning()) {
-            int k = tileFurnace.getBurnTimeRemainingScaled(14);
+            int burnWidth = tileFurnace.getBurnTimeRemainingScaled(14);
             // The flame strip is copied from (176,14) in the sheet. It is 12 tall and 0 to 14
             // wide.
-            this.func_73729_b(x + 73, y + 57, 176, 14, k, 12);
+            this.func_73729_b(x + 73, y + 57, 176, 14, burnWidth, 12);
         }
 
-        int k = tileFurnace.getCookProgressScaled(16);
+        int cookHeight = tileFurnace.getCookProgressScaled(16);
         // The width stays at 25, and the height grows from 0 to 16; for example, cookTime 100
         // gives 8.
-        this.func_73729_b(x + 74, y + 40, 176, 0, 25, k);
+        this.func_73729_b(x + 74, y + 40, 176, 0, 25, cookHeight);
     }
 }
